@@ -2,12 +2,21 @@ package com.ralvotra.os2editors.groovy;
 
 import java.io.IOException;
 
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
 import org.openide.filesystems.FileObject;
+import org.openide.filesystems.MIMEResolver;
+import org.openide.loaders.DataObject;
 import org.openide.loaders.DataObjectExistsException;
 import org.openide.loaders.MultiDataObject;
 import org.openide.loaders.UniFileLoader;
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
+@ServiceProvider(service = DataObject.Factory.class, path = "Loaders/text/x-groovy/Factories")
+@MIMEResolver.ExtensionRegistration(displayName = "#LBL_GroovyCode_loader_name", mimeType = "text/x-groovy", extension = "groovy")
+@ActionID(category = "System", id = "org.openide.actions.OpenAction")
+@ActionReference(path = "Loaders/text/x-groovy/Actions")
 public class GroovyCodeDataLoader extends UniFileLoader {
 
     public static final String REQUIRED_MIME = "text/x-groovy"; // NOI18N

@@ -2,12 +2,21 @@ package com.ralvotra.os2editors.workunit;
 
 import java.io.IOException;
 
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
 import org.openide.filesystems.FileObject;
+import org.openide.filesystems.MIMEResolver;
+import org.openide.loaders.DataObject;
 import org.openide.loaders.DataObjectExistsException;
 import org.openide.loaders.MultiDataObject;
 import org.openide.loaders.UniFileLoader;
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
+@ServiceProvider(service = DataObject.Factory.class, path = "Loaders/text/workunit+xml/Factories")
+@MIMEResolver.ExtensionRegistration(displayName = "#LBL_WorkunitCode_loader_name", mimeType = "text/workunit+xml", extension = "workunit")
+@ActionID(category = "System", id = "org.openide.actions.OpenAction")
+@ActionReference(path = "Loaders/text/workunit+xml/Actions")
 public class WorkunitCodeDataLoader extends UniFileLoader {
 
     public static final String REQUIRED_MIME = "text/workunit+xml"; // NOI18N
